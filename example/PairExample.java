@@ -1,4 +1,4 @@
-import android.support.v7.e.R;
+import android.support.v7.mediarouter.R;
 import com.veldavia.qrcode.pair.StringPair;
 
 /**

@@ -1,4 +1,4 @@
-package android.support.v7.e;
+package android.support.v7.mediarouter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
