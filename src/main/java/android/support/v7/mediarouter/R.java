@@ -272,8 +272,8 @@ public final class R {
 		public static final int mr_dialog_close_light = 2131231093;
 		public static final int mr_dialog_material_background_dark = 2131231094;
 		public static final int mr_dialog_material_background_light = 2131231095;
-		public static final int mr_group_collapse;
-		public static final int mr_group_expand;
+		public static final int mr_group_collapse = 2131231096;
+		public static final int mr_group_expand = 2131231097;
 		public static final int mr_media_pause_dark = 2131231098;
 		public static final int mr_media_pause_light = 2131231099;
 		public static final int mr_media_play_dark = 2131231100;
@@ -296,11 +296,6 @@ public final class R {
 		public static final int notify_panel_notification_icon_bg = 2131231118;
 		public static final int tooltip_frame_dark = 2131231164;
 		public static final int tooltip_frame_light = 2131231165;
-
-		static {
-			mr_group_collapse = 2131231096;
-			mr_group_expand = 2131231097;
-		}
 	}
 
 	public static final class string {
@@ -342,9 +337,9 @@ public final class R {
 		public static final int mr_controller_album_art = 2131755111;
 		public static final int mr_controller_casting_screen = 2131755112;
 		public static final int mr_controller_close_description = 2131755113;
-		public static final int mr_controller_collapse_group;
+		public static final int mr_controller_collapse_group = 2131755114;
 		public static final int mr_controller_disconnect = 2131755115;
-		public static final int mr_controller_expand_group;
+		public static final int mr_controller_expand_group = 2131755116;
 		public static final int mr_controller_no_info_available = 2131755117;
 		public static final int mr_controller_no_media_selected = 2131755118;
 		public static final int mr_controller_pause = 2131755119;
@@ -352,16 +347,9 @@ public final class R {
 		public static final int mr_controller_stop = 2131755121;
 		public static final int mr_controller_stop_casting = 2131755122;
 		public static final int mr_controller_volume_slider = 2131755123;
-		public static final int mr_system_route_name;
-		public static final int mr_user_route_category_name;
+		public static final int mr_system_route_name = 2131755124;
+		public static final int mr_user_route_category_name = 2131755125;
 		public static final int search_menu_title = 2131755140;
 		public static final int status_bar_notification_info_overflow = 2131755142;
-
-		static {
-			mr_controller_collapse_group = 2131755114;
-			mr_controller_expand_group = 2131755116;
-			mr_system_route_name = 2131755124;
-			mr_user_route_category_name = 2131755125;
-		}
 	}
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class RTest {
 
     @Test
-    public void idsAreUniqueInTheirTypeBlockAndStaticOnesKeepTheirNumbers() throws Exception {
+    public void idsAreUniqueInTheirTypeBlockAndKeepTheirNumbers() throws Exception {
         checkClass(R.drawable.class, 0x7f080000);
         checkClass(R.string.class, 0x7f100000);
 
